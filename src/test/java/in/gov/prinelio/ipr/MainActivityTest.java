@@ -1,0 +1,21 @@
+package in.gov.prinelio.ipr;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsAndShowsWebApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("IPR", activity.getTitle());
+        WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
